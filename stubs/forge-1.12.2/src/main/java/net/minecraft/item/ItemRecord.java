@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's ItemRecord.
+package net.minecraft.item;
+
+import net.minecraft.util.SoundEvent;
+
+public class ItemRecord extends Item {
+	protected ItemRecord(String name, SoundEvent sound) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for FML 1.12.2's SideOnly.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
