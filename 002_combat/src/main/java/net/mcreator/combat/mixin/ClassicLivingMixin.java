@@ -8,7 +8,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.ModifyVariable;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(LivingEntity.class)
 public abstract class ClassicLivingMixin {
@@ -35,5 +37,19 @@ public abstract class ClassicLivingMixin {
         // Marks the motion to be sent to clients so they see the knockback right away.
         self.needsSync = true;
         self.setDeltaMovement(ClassicCombat.baseKnockback(self.getDeltaMovement(), x, z));
+    }
+
+    // Blocking is applied to the raw damage, before armor.
+    @ModifyVariable(method = "hurtServer", at = @At("HEAD"), argsOnly = true)
+    private float classicBlocking(float damage) {
+        LivingEntity self = (LivingEntity) (Object) this;
+        return self.isUsingItem() && ClassicCombat.sword(self.getUseItem()) ? ClassicCombat.blockingDamage(damage) : damage;
+    }
+
+    @Inject(method = "getDamageAfterArmorAbsorb", at = @At("HEAD"), cancellable = true)
+    private void classicArmor(DamageSource source, float damage, CallbackInfoReturnable<Float> cir) {
+        if (ClassicCombat.swordAttack(source)) {
+            cir.setReturnValue(ClassicCombat.armorDamage(damage, ((LivingEntity) (Object) this).getArmorValue()));
+        }
     }
 }

@@ -1,0 +1,11 @@
+package net.mcreator.combat.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class QaqiteBlockBlock extends Block {
+	public QaqiteBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+	}
+}
