@@ -11,8 +11,8 @@ import net.mcreator.combat.item.*;
 import net.mcreator.combat.world.WorldGucky;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.EnumActionResult;
@@ -71,8 +71,8 @@ class CombatClientTest {
 	@Test
 	void registersSmeltingAndLootTable() {
 		Map.Entry<ItemStack, ItemStack> recipe = FurnaceRecipes.func_77602_a().func_77599_b().entrySet().iterator().next();
-		Item air = Item.func_150898_a(Blocks.field_150350_a);
-		assertEquals(List.of(air, 1, air, 5, 7.0F), List.of(recipe.getKey().func_77973_b(), recipe.getKey().func_190916_E(), recipe.getValue().func_77973_b(),
+		Item ore = item("enderoreblock");
+		assertEquals(List.of(ore, 1, ore, 5, 7.0F), List.of(recipe.getKey().func_77973_b(), recipe.getKey().func_190916_E(), recipe.getValue().func_77973_b(),
 				recipe.getValue().func_190916_E(), FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue())));
 		assertTrue(LootTableList.getAll().contains(new ResourceLocation("combat:tstdg")));
 	}
@@ -86,6 +86,7 @@ class CombatClientTest {
 			assertEquals(4, Item.ToolMaterial.valueOf(material).func_77996_d());
 		Item egg = ItemEnderkillersegg.block;
 		assertTrue(ItemEnderkillersPickaxe.block.func_77636_d(null) && ItemTrtg.block.func_77636_d(null) && egg.func_77636_d(null));
+		assertEquals(new ResourceLocation("record.cat"), ((ItemRecord) ItemTrtg.block).func_185075_h().func_187503_a());
 		assertEquals(List.of(12, 9, 0.9F, true), List.of(egg.func_77619_b(), egg.func_77626_a(null), egg.func_150893_a(null, null), egg.canHarvestBlock(null, null)));
 	}
 

@@ -37,9 +37,7 @@ public class ItemTrtg extends ElementsCombat.ModElement {
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			// The registry lookup may return null, and the cast passes that null straight into
-			// ItemRecord.
-			super("trtg", (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			super("trtg", (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.cat")));
 			func_77655_b("trtg");
 			setRegistryName("trtg");
 			// Placed in a different creative tab than the tools.
