@@ -9,8 +9,10 @@ public class SoundEvent {
 
 	static {
 		// the game registers its own sounds at bootstrap; the records are the ones a disc plays
-		for (String record : new String[] {"11", "13", "blocks", "cat", "chirp", "far", "mall", "mellohi", "stal", "strad", "wait", "ward"})
-			field_187505_a.func_82595_a(new ResourceLocation("record." + record), new SoundEvent(new ResourceLocation("record." + record)));
+		for (String record : new String[] {"11", "13", "blocks", "cat", "chirp", "far", "mall", "mellohi", "stal", "strad", "wait", "ward"}) {
+			ResourceLocation name = new ResourceLocation("record." + record);
+			field_187505_a.func_82595_a(name, new SoundEvent(name));
+		}
 	}
 
 	private final ResourceLocation soundName;

@@ -78,8 +78,9 @@ public class Loader {
 		fire(mod, new FMLServerStartingEvent());
 		System.out.println((client ? "client" : "dedicated server") + "\nblocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys()
 				+ "\nmodels: " + ModelLoader.customModels.values() + "\nloot tables: " + LootTableList.getAll() + "\ndimensions: " + DimensionManager.dimensions.keySet());
-		ForgeRegistries.ITEMS.getKeys().stream().filter(key -> ForgeRegistries.ITEMS.getValue(key) instanceof ItemRecord).forEach(key -> System.out.println("record: " + key + " plays "
-				+ ((ItemRecord) ForgeRegistries.ITEMS.getValue(key)).func_185075_h().func_187503_a()));
+		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
+			if (ForgeRegistries.ITEMS.getValue(key) instanceof ItemRecord record)
+				System.out.println("record: " + key + " plays " + record.func_185075_h().func_187503_a());
 		FurnaceRecipes.func_77602_a().func_77599_b().forEach((in, out) -> System.out.println("smelting: " + in.func_190916_E() + " " + in.func_77973_b().getRegistryName()
 				+ " -> " + out.func_190916_E() + " " + out.func_77973_b().getRegistryName() + ", " + FurnaceRecipes.func_77602_a().func_151398_b(out) + " xp"));
 	}
