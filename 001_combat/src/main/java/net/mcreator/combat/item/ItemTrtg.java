@@ -37,7 +37,7 @@ public class ItemTrtg extends ElementsCombat.ModElement {
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("trtg", (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.cat")));
+			super("trtg", SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.cat")));
 			func_77655_b("trtg");
 			setRegistryName("trtg");
 			// Placed in a different creative tab than the tools.

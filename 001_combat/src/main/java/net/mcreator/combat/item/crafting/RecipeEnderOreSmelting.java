@@ -16,7 +16,7 @@ public class RecipeEnderOreSmelting extends ElementsCombat.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of this block yields a stack of five of the same block and 7.0 experience;
 		// the input and output stacks use the same block.
-		GameRegistry.addSmelting(new ItemStack(BlockEnderOreBlock.block, (int) (1)),
-				new ItemStack(BlockEnderOreBlock.block, (int) (5)), 7.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockEnderOreBlock.block, 1),
+				new ItemStack(BlockEnderOreBlock.block, 5), 7.0F);
 	}
 }

@@ -49,7 +49,7 @@ public class QaqiteOreFeature extends OreFeature {
 		// OreConfiguration takes a vein size of 20 and replaces only the blocks accepted by the
 		// rule test. The configured and placed features share the id "combat:qaqite_ore".
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("combat:qaqite_ore", FEATURE,
-				new OreConfiguration(QaqiteOreFeatureRuleTest.INSTANCE, ((Block) CombatModBlocks.QAQITE_ORE.get()).m_49966_(), 20));
+				new OreConfiguration(QaqiteOreFeatureRuleTest.INSTANCE, CombatModBlocks.QAQITE_ORE.get().m_49966_(), 20));
 		// Each chunk gets 24 attempts, each spread randomly over x/z, at a height uniformly
 		// between 1 and 1000. Only attempts in biomes that include this placed feature survive the
 		// biome filter.
