@@ -59,7 +59,7 @@ class CombatClientTest {
 		assertEquals(ITEMS, ForgeRegistries.ITEMS.getKeys().stream().map(k -> k.toString().substring(7)).toList());
 		assertSame(Item.func_150898_a(ore), item("enderoreblock"));
 		assertEquals(List.of(item("gucky"), item("trtg"), item("enderkillerspickaxe"), item("enderkillersshovel"), item("enderkillershoe"), item("enderkillersegg")),
-				List.of(ItemGucky.block, ItemTrtg.block, ItemEnderkillersPickaxe.block, ItemEnderkillersShovel.block, ItemEnderkillersHoe.block, ItemEnderkillersegg.block));
+				List.of(ItemGucky.item, ItemTrtg.item, ItemEnderkillersPickaxe.item, ItemEnderkillersShovel.item, ItemEnderkillersHoe.item, ItemEnderkillersegg.item));
 	}
 
 	@Test
@@ -79,14 +79,14 @@ class CombatClientTest {
 
 	@Test
 	void itemsOverrideToolClassesGlintsAndEggStats() {
-		assertEquals(Set.of("hoe"), ItemEnderkillersHoe.block.getToolClasses(null));
-		assertEquals(Set.of("pickaxe"), ItemEnderkillersPickaxe.block.getToolClasses(null));
-		assertEquals(Set.of("spade"), ItemEnderkillersShovel.block.getToolClasses(null));
+		assertEquals(Set.of("hoe"), ItemEnderkillersHoe.item.getToolClasses(null));
+		assertEquals(Set.of("pickaxe"), ItemEnderkillersPickaxe.item.getToolClasses(null));
+		assertEquals(Set.of("spade"), ItemEnderkillersShovel.item.getToolClasses(null));
 		for (String material : List.of("ENDERKILLERSHOE", "ENDERKILLERSPICKAXE", "ENDERKILLERSSHOVEL"))
 			assertEquals(4, Item.ToolMaterial.valueOf(material).func_77996_d());
-		Item egg = ItemEnderkillersegg.block;
-		assertTrue(ItemEnderkillersPickaxe.block.func_77636_d(null) && ItemTrtg.block.func_77636_d(null) && egg.func_77636_d(null));
-		assertEquals(new ResourceLocation("record.cat"), ((ItemRecord) ItemTrtg.block).func_185075_h().func_187503_a());
+		Item egg = ItemEnderkillersegg.item;
+		assertTrue(ItemEnderkillersPickaxe.item.func_77636_d(null) && ItemTrtg.item.func_77636_d(null) && egg.func_77636_d(null));
+		assertEquals(new ResourceLocation("record.cat"), ((ItemRecord) ItemTrtg.item).func_185075_h().func_187503_a());
 		assertEquals(List.of(12, 9, 0.9F, true), List.of(egg.func_77619_b(), egg.func_77626_a(null), egg.func_150893_a(null, null), egg.canHarvestBlock(null, null)));
 	}
 
@@ -95,7 +95,7 @@ class CombatClientTest {
 		World world = DimensionManager.getWorld(0);
 		EntityPlayer player = new EntityPlayer(world) {
 		};
-		ItemStack stack = new ItemStack(ItemGucky.block, 1);
+		ItemStack stack = new ItemStack(ItemGucky.item, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_175656_a(new BlockPos(0, 64, 1), BlockEnderOreBlock.block.func_176223_P());
@@ -111,7 +111,7 @@ class CombatClientTest {
 	}
 
 	static EnumActionResult use(EntityPlayer player, BlockPos pos, EnumFacing facing) {
-		return ItemGucky.block.func_180614_a(player, player.field_70170_p, pos, EnumHand.MAIN_HAND, facing, 0, 0, 0);
+		return ItemGucky.item.func_180614_a(player, player.field_70170_p, pos, EnumHand.MAIN_HAND, facing, 0, 0, 0);
 	}
 
 	@Test

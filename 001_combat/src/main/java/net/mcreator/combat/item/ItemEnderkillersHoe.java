@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCombat.ModElement.Tag
 public class ItemEnderkillersHoe extends ElementsCombat.ModElement {
 	@GameRegistry.ObjectHolder("combat:enderkillershoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEnderkillersHoe(ElementsCombat instance) {
 		super(instance, 12);
 	}
@@ -45,6 +45,6 @@ public class ItemEnderkillersHoe extends ElementsCombat.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("combat:enderkillershoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("combat:enderkillershoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCombat.ModElement.Tag
 public class ItemEnderkillersPickaxe extends ElementsCombat.ModElement {
 	@GameRegistry.ObjectHolder("combat:enderkillerspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEnderkillersPickaxe(ElementsCombat instance) {
 		super(instance, 8);
 	}
@@ -57,6 +57,6 @@ public class ItemEnderkillersPickaxe extends ElementsCombat.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("combat:enderkillerspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("combat:enderkillerspickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCombat.ModElement.Tag
 public class ItemEnderkillersShovel extends ElementsCombat.ModElement {
 	@GameRegistry.ObjectHolder("combat:enderkillersshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEnderkillersShovel(ElementsCombat instance) {
 		super(instance, 11);
 	}
@@ -49,6 +49,6 @@ public class ItemEnderkillersShovel extends ElementsCombat.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("combat:enderkillersshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("combat:enderkillersshovel", "inventory"));
 	}
 }

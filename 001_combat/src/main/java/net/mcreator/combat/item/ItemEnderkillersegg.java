@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCombat.ModElement.Tag
 public class ItemEnderkillersegg extends ElementsCombat.ModElement {
 	@GameRegistry.ObjectHolder("combat:enderkillersegg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEnderkillersegg(ElementsCombat instance) {
 		super(instance, 18);
 	}
@@ -31,7 +31,7 @@ public class ItemEnderkillersegg extends ElementsCombat.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("combat:enderkillersegg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("combat:enderkillersegg", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -53,7 +53,7 @@ public class ItemEnderkillersegg extends ElementsCombat.ModElement {
 			return 9;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A constant 0.9 mining speed for every block, slower than a bare hand's 1.0.
 			return 0.9F;
 		}

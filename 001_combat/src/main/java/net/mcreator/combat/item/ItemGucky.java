@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemGucky extends Item {
 	@GameRegistry.ObjectHolder("combat:gucky")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGucky() {
 		field_77777_bU = 1;

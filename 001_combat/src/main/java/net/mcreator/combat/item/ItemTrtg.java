@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCombat.ModElement.Tag
 public class ItemTrtg extends ElementsCombat.ModElement {
 	@GameRegistry.ObjectHolder("combat:trtg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTrtg(ElementsCombat instance) {
 		super(instance, 7);
 	}
@@ -33,7 +33,7 @@ public class ItemTrtg extends ElementsCombat.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("combat:trtg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("combat:trtg", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
