@@ -37,7 +37,7 @@ public class CombatMod {
 		CombatModBlocks.REGISTRY.register(bus);
 		CombatModItems.REGISTRY.register(bus);
 		CombatModFeatures.REGISTRY.register(bus);
-		}
+	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

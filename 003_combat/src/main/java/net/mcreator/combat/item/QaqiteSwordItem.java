@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class QaqiteSwordItem extends SwordItem {
 	/**
-	 * This Tier differs from the pickaxe and shovel only in the float at line 104, which is 13
+	 * This Tier differs from the pickaxe and shovel only in the float m_6631_ returns, which is 13
 	 * here instead of 3. The int passed to the sword constructor is 3.
 	 */
 	public QaqiteSwordItem() {

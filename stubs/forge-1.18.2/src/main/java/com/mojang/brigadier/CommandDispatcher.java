@@ -15,6 +15,6 @@ public class CommandDispatcher<S> {
 		Command<S> command = root.find(input);
 		if (command == null)
 			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
-		return command.run(new CommandContext<>(source, input));
+		return command.run(new CommandContext<>(source));
 	}
 }

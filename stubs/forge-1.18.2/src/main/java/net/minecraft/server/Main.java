@@ -23,7 +23,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -96,6 +95,6 @@ public class Main {
 
 	public static int run(String command, Entity entity) {
 		ServerLevel level = entity == null ? LEVELS.get(Level.f_46428_) : (ServerLevel) entity.level;
-		return DISPATCHER.execute(command.replaceFirst("^/", ""), new CommandSourceStack(entity, new Vec3(0, 0, 0), level));
+		return DISPATCHER.execute(command.replaceFirst("^/", ""), new CommandSourceStack(entity, level));
 	}
 }
