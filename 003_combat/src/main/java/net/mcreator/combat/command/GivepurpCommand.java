@@ -3,7 +3,7 @@ package net.mcreator.combat.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import net.mcreator.combat.procedures.GaveCommandExecutedProcedure;
+import net.mcreator.combat.procedures.GivepurpCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -14,11 +14,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class GaveCommand {
+public class GivepurpCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("Givepurp").then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
-				.executes(GaveCommand::execute)).executes(GaveCommand::execute));
+				.executes(GivepurpCommand::execute)).executes(GivepurpCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
@@ -26,7 +26,7 @@ public class GaveCommand {
 		Entity entity = ctx.getSource().m_81373_();
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		GaveCommandExecutedProcedure.execute(entity);
+		GivepurpCommandExecutedProcedure.execute(entity);
 		return 0;
 	}
 }

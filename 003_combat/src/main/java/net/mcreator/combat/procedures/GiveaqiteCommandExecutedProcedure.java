@@ -8,75 +8,73 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * This gives one of each Purplite item and block to a player. Any other entity gets nothing.
+ * This does the same as the Purplite procedure, but for the Aqite set of twelve items and blocks.
  */
-public class GaveCommandExecutedProcedure {
-	/**
-	 * Entities that are null or not players return without effect. Items go into the inventory in
-	 * the order written here, so reordering the blocks changes which slots they fill.
-	 */
+public class GiveaqiteCommandExecutedProcedure {
 	public static void execute(Entity entity) {
+		// A null entity returns at once. Every block below also needs a Player, so any other
+		// entity receives nothing.
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CombatModItems.PURPLITE.get());
+			ItemStack _setstack = new ItemStack(CombatModItems.AQITE_ARMOR_HELMET.get());
 			_setstack.m_41764_(1);
-			// ItemHandlerHelper places the stack in the inventory. If the inventory is full, the
-			// stack is dropped at the player instead of being lost.
+			// If the inventory has no room, the stack is dropped at the player rather than
+			// discarded. The count is always 1.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CombatModItems.PURPLITE_ARMOR_LEGGINGS.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-		}
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CombatModBlocks.PURPLITE_ORE.get());
+			ItemStack _setstack = new ItemStack(CombatModItems.AQITE_ARMOR_CHESTPLATE.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CombatModItems.PURPLITE_ARMOR_BOOTS.get());
+			ItemStack _setstack = new ItemStack(CombatModItems.AQITE_ARMOR_LEGGINGS.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CombatModBlocks.PURPLITE_BLOCK.get());
+			ItemStack _setstack = new ItemStack(CombatModItems.AQITE_ARMOR_BOOTS.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CombatModItems.PURPLITE_PICKAXE.get());
+			ItemStack _setstack = new ItemStack(CombatModItems.AQITE_INGOT.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CombatModItems.PURPLITE_AXE.get());
+			ItemStack _setstack = new ItemStack(CombatModBlocks.AQITE_ORE.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CombatModItems.PURPLITE_SWORD.get());
+			ItemStack _setstack = new ItemStack(CombatModBlocks.AQITE_BLOCK.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CombatModItems.PURPLITE_SHOVEL.get());
+			ItemStack _setstack = new ItemStack(CombatModItems.AQITE_PICKAXE.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CombatModItems.PURPLITE_HOE.get());
+			ItemStack _setstack = new ItemStack(CombatModItems.AQITE_AXE.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CombatModItems.PURPLITE_ARMOR_HELMET.get());
+			ItemStack _setstack = new ItemStack(CombatModItems.AQITE_SWORD.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(CombatModItems.PURPLITE_ARMOR_CHESTPLATE.get());
+			ItemStack _setstack = new ItemStack(CombatModItems.AQITE_SHOVEL.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(CombatModItems.AQITE_HOE.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

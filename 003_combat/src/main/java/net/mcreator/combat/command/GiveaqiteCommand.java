@@ -3,7 +3,7 @@ package net.mcreator.combat.command;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
-import net.mcreator.combat.procedures.GoveCommandExecutedProcedure;
+import net.mcreator.combat.procedures.GiveaqiteCommandExecutedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -14,11 +14,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class GoveCommand {
+public class GiveaqiteCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("Giveaqite").then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
-				.executes(GoveCommand::execute)).executes(GoveCommand::execute));
+				.executes(GiveaqiteCommand::execute)).executes(GiveaqiteCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
@@ -26,7 +26,7 @@ public class GoveCommand {
 		Entity entity = ctx.getSource().m_81373_();
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		GoveCommandExecutedProcedure.execute(entity);
+		GiveaqiteCommandExecutedProcedure.execute(entity);
 		return 0;
 	}
 }
